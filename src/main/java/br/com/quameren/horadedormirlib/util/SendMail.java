@@ -23,8 +23,9 @@ public class SendMail {
             body.append("\nSugest\u00e3o/Cr\u00edtica: ");
             // blank space for the user to write in, above the device details
             body.append("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
-            // Device details come after the blank area so each report carries the build the user
-            // was on.
+            // The app version and device details come after the blank area so each report carries
+            // the build the user was on.
+            body.append("\nVers\u00e3o: " + versao);
             body.append("\nBrand: " + Build.BRAND);
             body.append("\nProduct: " + Build.PRODUCT);
             body.append("\nDevice: " + Build.DEVICE);

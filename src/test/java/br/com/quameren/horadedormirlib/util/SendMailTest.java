@@ -36,7 +36,8 @@ public class SendMailTest {
         assertEquals("[Meu App] Sugest\u00e3o/Cr\u00edtica", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.startsWith("Meu App\nSugest\u00e3o/Cr\u00edtica: \n\n"));
-        assertTrue(body, body.endsWith("\nBrand: " + Build.BRAND
+        assertTrue(body, body.endsWith("\nVers\u00e3o: 2.1"
+                + "\nBrand: " + Build.BRAND
                 + "\nProduct: " + Build.PRODUCT
                 + "\nDevice: " + Build.DEVICE
                 + "\nModel: " + Build.MODEL
