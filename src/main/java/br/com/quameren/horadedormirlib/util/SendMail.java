@@ -33,11 +33,11 @@ public class SendMail {
             body.append("\nSoftware: " + Build.DISPLAY);
             body.append("\nAndroid Version: " + Build.VERSION.RELEASE);
             body.append("\n\n");
-            Intent emailIntent = new Intent("android.intent.action.SEND");
+            Intent emailIntent = new Intent(Intent.ACTION_SEND);
             emailIntent.setType("plain/text");
-            emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"contato@estudio.example"});
-            emailIntent.putExtra("android.intent.extra.SUBJECT", subject);
-            emailIntent.putExtra("android.intent.extra.TEXT", body.toString());
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contato@estudio.example"});
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+            emailIntent.putExtra(Intent.EXTRA_TEXT, body.toString());
             this.context.startActivity(Intent.createChooser(emailIntent, "Send email (" + subject + ")"));
             return true;
         } catch (Throwable e) {

@@ -29,7 +29,7 @@ public class SendMailTest {
         assertEquals("Send email ([Meu App] Sugest\u00e3o/Cr\u00edtica)",
                 chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("android.intent.action.SEND", mail.getAction());
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("plain/text", mail.getType());
         assertArrayEquals(new String[]{"contato@estudio.example"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
