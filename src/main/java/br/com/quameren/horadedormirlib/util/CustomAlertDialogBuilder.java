@@ -20,11 +20,11 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     public CustomAlertDialogBuilder(Context context) {
         super(context);
         View customTitle = View.inflate(context, R.layout.alert_dialog_title, null);
-        this.title = (TextView) customTitle.findViewById(R.id.alertTitle);
-        this.icon = (ImageView) customTitle.findViewById(R.id.icon);
+        this.title = customTitle.findViewById(R.id.alertTitle);
+        this.icon = customTitle.findViewById(R.id.icon);
         setCustomTitle(customTitle);
         View customMessage = View.inflate(context, R.layout.alert_dialog_message, null);
-        this.message = (TextView) customMessage.findViewById(R.id.message);
+        this.message = customMessage.findViewById(R.id.message);
         setView(customMessage);
     }
 

@@ -39,7 +39,7 @@ public class AboutDialogBuilderTest {
 
         assertTrue(shadowOf(dialog).isCancelable());
         assertEquals("Sobre: Meu App", text(dialog, R.id.alertTitle));
-        ImageView icon = (ImageView) dialog.findViewById(R.id.icon);
+        ImageView icon = dialog.findViewById(R.id.icon);
         assertEquals(R.drawable.iconhoradormir, shadowOf(icon.getDrawable()).getCreatedFromResId());
         String message = text(dialog, R.id.message);
         assertTrue(message, message.startsWith("Vers\u00e3o: 2.1\n\nO aplicativo Hora de Dormir"));
